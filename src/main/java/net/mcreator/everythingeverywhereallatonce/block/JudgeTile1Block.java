@@ -1,0 +1,10 @@
+package net.mcreator.everythingeverywhereallatonce.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class JudgeTile1Block extends Block {
+	public JudgeTile1Block(BlockBehaviour.Properties properties) {
+		super(properties.strength(-1, 3600000));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.everythingeverywhereallatonce.procedures;
+
+import net.mcreator.everythingeverywhereallatonce.init.EverythingeverywhereallatonceModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class BoltBowCanUseRangedItemProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean dothis = false;
+		dothis = false;
+		if (hasEntityInInventory(entity, new ItemStack((ItemLike) EverythingeverywhereallatonceModItems.BOLT_SUMMONER.get()))) {
+			dothis = true;
+		}
+		return dothis;
+	}
+
+	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+		if (entity instanceof Player player) {
+			return player.getInventory().contains(stack -> !stack.isEmpty() && ItemStack.isSameItem(stack, itemstack));
+		}
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.everythingeverywhereallatonce.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class KitPlaybackConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean isidle = false;
+		isidle = false;
+		if (entity.getDeltaMovement().x() < 0.1 && entity.getDeltaMovement().y() < 0.1 && entity.getDeltaMovement().z() < 0.1) {
+			isidle = true;
+		}
+		return isidle;
+	}
+}
