@@ -28,7 +28,7 @@ public class FloweryBlock extends FallingBlock {
 				() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("everythingeverywhereallatonce:flowerybreak")), () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("everythingeverywhereallatonce:flowerystep")),
 				() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("everythingeverywhereallatonce:floweryplace")), () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("everythingeverywhereallatonce:flowerybreaking")),
 				() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("everythingeverywhereallatonce:floweryfall")))).strength(2f, 10f).postProcess((bs, br, bp) -> {
-					return bp;
+					return true;
 				}).emissiveRendering((bs, br, bp) -> {
 					return true;
 				}));

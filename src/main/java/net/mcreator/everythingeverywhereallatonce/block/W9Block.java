@@ -1,0 +1,10 @@
+package net.mcreator.everythingeverywhereallatonce.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class W9Block extends Block {
+	public W9Block(BlockBehaviour.Properties properties) {
+		super(properties.strength(-1, 3600000));
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.everythingeverywhereallatonce.client.gui;
+
+import net.mcreator.everythingeverywhereallatonce.world.inventory.DictatorUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Inventory;
+
+public class DictatorUIScreen extends AbstractContainerScreen<DictatorUIMenu> {
+	private static final Identifier texture = Identifier.parse("everythingeverywhereallatonce:textures/screens/dictator_ui.png");
+
+	public DictatorUIScreen(DictatorUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, this.title, 7, 6, -12829636, false);
+	}
+}

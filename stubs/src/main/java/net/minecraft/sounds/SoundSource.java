@@ -1,0 +1,4 @@
+// Stand-in for the real library.
+package net.minecraft.sounds;
+
+public enum SoundSource { MASTER, NEUTRAL }

@@ -1,0 +1,6 @@
+// Stand-in for the real library.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean instabuild;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the real library.
+package net.minecraft.world.level.levelgen;
+
+public class NoiseGeneratorSettings {
+}
