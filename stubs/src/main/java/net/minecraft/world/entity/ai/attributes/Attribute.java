@@ -7,5 +7,5 @@ public class Attribute {
 	public double getDefaultValue() { return defaultValue; }
 	public Attribute setSyncable(boolean syncable) { return this; }
 	public Attribute setSentiment(Sentiment sentiment) { return this; }
-	public enum Sentiment { POSITIVE, NEUTRAL, NEGATIVE }
+	public enum Sentiment { NEGATIVE }
 }

@@ -13,5 +13,5 @@ public abstract class AbstractArrow extends Entity {
 	public Entity getOwner() { return owner; }
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) { setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity)); }
 	protected void onHitBlock(BlockHitResult result) {}
-	public enum Pickup { DISALLOWED, ALLOWED, CREATIVE_ONLY }
+	public enum Pickup { DISALLOWED, CREATIVE_ONLY }
 }
