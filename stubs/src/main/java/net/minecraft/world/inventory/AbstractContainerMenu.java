@@ -25,8 +25,9 @@ public abstract class AbstractContainerMenu {
 				if (in.isEmpty())
 					slot.set(stack.split(room));
 				else {
-					in.grow(Math.min(room, stack.getCount()));
-					stack.shrink(Math.min(room, stack.getCount()));
+					int moving = Math.min(room, stack.getCount());
+					in.grow(moving);
+					stack.shrink(moving);
 					slot.setChanged();
 				}
 				moved = true;

@@ -16,8 +16,9 @@ public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
 			ItemStack in = container.getItem(slot), stack = new ItemStack(resource.getItem(), left);
 			int room = Math.min(container.getMaxStackSize(), stack.getMaxStackSize()) - in.getCount();
 			if (left > 0 && room > 0 && (in.isEmpty() || in.is(resource.getItem())) && container.canPlaceItemThroughFace(slot, stack, side) && container.canPlaceItem(slot, stack)) {
-				container.setItem(slot, stack.copyWithCount(in.getCount() + Math.min(left, room)));
-				left -= Math.min(left, room);
+				int moved = Math.min(left, room);
+				container.setItem(slot, stack.copyWithCount(in.getCount() + moved));
+				left -= moved;
 			}
 		}
 		container.setChanged();
