@@ -81,6 +81,26 @@ class ContainerBlocksTest {
 		var screen = screens.create(menu, player.getInventory(), container.getDisplayName());
 		assertInstanceOf(screenClass, screen);
 		assertSame(menu, screen.getMenu());
+		menu.removed(player);
+		assertEquals(10, container.getItem(0).getCount());
+		AbstractContainerMenu unbound = menu.getType().factory().create(2, player.getInventory(), null);
+		unbound.slots.get(0).set(new ItemStack(EverythingeverywhereallatonceModItems.GASHING_WOUND.get(), 5));
+		unbound.removed(player);
+		assertTrue(unbound.slots.get(0).getItem().isEmpty() && player.getInventory().getItem(0).getCount() == 5);
+	}
+
+	@ParameterizedTest
+	@MethodSource("blocks")
+	void menuClosesWhenThePlayerWalksAwayOrTheBlockIsBroken(DeferredBlock<Block> block) {
+		place(block);
+		ServerPlayer player = new ServerPlayer(level);
+		player.openMenu((BaseContainerBlockEntity) level.getBlockEntity(pos), pos);
+		assertTrue(player.containerMenu.stillValid(player));
+		player.setPos(20, 2, 3);
+		assertFalse(player.containerMenu.stillValid(player));
+		player.setPos(1, 2, 3);
+		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		assertFalse(player.containerMenu.stillValid(player));
 	}
 
 	private BaseContainerBlockEntity place(DeferredBlock<Block> block) {

@@ -10,7 +10,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 class JackensteinTest {
 	@Test
-	void staysAloneJumpsTowardFarPlayerAndRemovesNearOne() throws Exception {
+	void staysAloneJumpsTowardFarPlayerAndKillsNearOne() throws Exception {
 		ModLoader.boot();
 		ServerLevel level = new ServerLevel();
 		JackensteinEntity jackenstein = EverythingeverywhereallatonceModEntities.JACKENSTEIN.get().create(level);
@@ -22,8 +22,8 @@ class JackensteinTest {
 		assertEquals(new Vec3(40, 0, 0), jackenstein.position());
 		ServerPlayer near = player(level, 41);
 		jackenstein.tick();
-		assertTrue(near.isRemoved());
-		assertFalse(far.isRemoved());
+		assertTrue(near.getHealth() == 0 && !near.isRemoved());
+		assertEquals(20, far.getHealth());
 	}
 
 	private static ServerPlayer player(ServerLevel level, double x) {

@@ -43,6 +43,8 @@ class MobsTest {
 		kit.setDeltaMovement(new Vec3(0.3, 0, 0));
 		kit.tick();
 		assertFalse(kit.animationState0.isStarted());
+		kit.setDeltaMovement(new Vec3(0, -0.5, 0));
+		assertFalse(KitPlaybackConditionProcedure.execute(kit));
 		TobyFoxEntity toby = EverythingeverywhereallatonceModEntities.TOBY_FOX.get().create(client);
 		toby.tick();
 		assertTrue(toby.animationState0.isStarted());

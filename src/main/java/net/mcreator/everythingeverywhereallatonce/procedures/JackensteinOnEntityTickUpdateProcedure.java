@@ -2,6 +2,7 @@ package net.mcreator.everythingeverywhereallatonce.procedures;
 
 import java.util.Comparator;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -39,7 +40,7 @@ public class JackensteinOnEntityTickUpdateProcedure {
 			}
 		}
 		if (!(findEntityInWorldRange(world, Player.class, x, y, z, 3) == null) && !findEntityInWorldRange(world, Player.class, x, y, z, 20000).level().isClientSide()) {
-			findEntityInWorldRange(world, Player.class, x, y, z, 20000).discard();
+			findEntityInWorldRange(world, Player.class, x, y, z, 20000).kill((ServerLevel) world);
 		}
 	}
 

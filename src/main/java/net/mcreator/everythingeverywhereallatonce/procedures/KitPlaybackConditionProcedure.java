@@ -8,7 +8,7 @@ public class KitPlaybackConditionProcedure {
 			return false;
 		boolean isidle = false;
 		isidle = false;
-		if (entity.getDeltaMovement().x() < 0.1 && entity.getDeltaMovement().y() < 0.1 && entity.getDeltaMovement().z() < 0.1) {
+		if (Math.abs(entity.getDeltaMovement().x()) < 0.1 && Math.abs(entity.getDeltaMovement().y()) < 0.1 && Math.abs(entity.getDeltaMovement().z()) < 0.1) {
 			isidle = true;
 		}
 		return isidle;

@@ -29,7 +29,14 @@ public class CommanderUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return internal.stillValid(player);
+	}
+
+	@Override
+	public void removed(Player playerIn) {
+		super.removed(playerIn);
+		if (internal instanceof SimpleContainer)
+			this.clearContainer(playerIn, internal);
 	}
 
 	@Override

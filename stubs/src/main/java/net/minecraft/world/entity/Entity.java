@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -34,6 +35,7 @@ public class Entity {
 	public void tick() { baseTick(); }
 	public void baseTick() { tickCount++; }
 	public void discard() { removed = true; }
+	public void kill(ServerLevel level) { discard(); }
 	public boolean isRemoved() { return removed; }
 	public void playSound(SoundEvent sound, float volume, float pitch) { level.playSound(null, blockPosition(), sound, SoundSource.NEUTRAL, volume, pitch); }
 	protected void playStepSound(BlockPos pos, BlockState state) {}

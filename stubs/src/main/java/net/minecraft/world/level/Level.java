@@ -25,7 +25,7 @@ public class Level implements LevelAccessor {
 	public RandomSource getRandom() { return random; }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) { return entities.stream().filter(e -> !e.isRemoved() && type.isInstance(e) && box.contains(e.position())).map(type::cast).filter(filter).toList(); }
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) { if (state.getBlock() instanceof EntityBlock block) blockEntities.put(pos, block.newBlockEntity(pos, state)); return true; }
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) { blockEntities.remove(pos); if (state.getBlock() instanceof EntityBlock block) { BlockEntity blockEntity = block.newBlockEntity(pos, state); blockEntity.setLevel(this); blockEntities.put(pos, blockEntity); } return true; }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { BlockEntity blockEntity = getBlockEntity(pos); return blockEntity == null ? null : capability.getCapability(blockEntity, context); }
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { playedSounds.add(Map.entry(pos, sound)); }

@@ -14,5 +14,6 @@ public class Inventory implements Container {
 	public ItemStack getItem(int slot) { return items.get(slot); }
 	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
 	public void setChanged() {}
+	public void add(ItemStack stack) { for (int i = 0; i < items.size() && !stack.isEmpty(); i++) if (items.get(i).isEmpty()) items.set(i, stack.split(stack.getCount())); }
 	public boolean contains(Predicate<ItemStack> predicate) { return items.stream().anyMatch(predicate); }
 }
