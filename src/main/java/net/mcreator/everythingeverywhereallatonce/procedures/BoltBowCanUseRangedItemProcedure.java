@@ -4,7 +4,6 @@ import net.mcreator.everythingeverywhereallatonce.init.Everythingeverywhereallat
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class BoltBowCanUseRangedItemProcedure {
 	public static boolean execute(Entity entity) {
@@ -12,7 +11,7 @@ public class BoltBowCanUseRangedItemProcedure {
 			return false;
 		boolean dothis = false;
 		dothis = false;
-		if (hasEntityInInventory(entity, new ItemStack((ItemLike) EverythingeverywhereallatonceModItems.BOLT_SUMMONER.get()))) {
+		if (hasEntityInInventory(entity, new ItemStack(EverythingeverywhereallatonceModItems.BOLT_SUMMONER.get()))) {
 			dothis = true;
 		}
 		return dothis;
