@@ -29,9 +29,9 @@ public class EverythingeverywhereallatonceModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerBlockEntity(Capabilities.Item.BLOCK, (BlockEntityType<CommanderBlockBlockEntity>) COMMANDER_BLOCK.get(),
+		event.registerBlockEntity(Capabilities.Item.BLOCK, COMMANDER_BLOCK.get(),
 				(blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, (BlockEntityType<DictaterBlockBlockEntity>) DICTATER_BLOCK.get(),
+		event.registerBlockEntity(Capabilities.Item.BLOCK, DICTATER_BLOCK.get(),
 				(blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 	}
 }

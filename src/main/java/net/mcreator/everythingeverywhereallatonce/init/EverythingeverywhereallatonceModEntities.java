@@ -31,7 +31,7 @@ public class EverythingeverywhereallatonceModEntities {
 			EntityType.Builder.<Therarestentityinallofminecraftfrfrcamman182026Entity>of(Therarestentityinallofminecraftfrfrcamman182026Entity::new, MobCategory.CREATURE));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath(EverythingeverywhereallatonceMod.MODID, registryname))));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath(EverythingeverywhereallatonceMod.MODID, registryname))));
 	}
 
 	@SubscribeEvent

@@ -14,10 +14,10 @@ import net.minecraft.world.item.component.ItemAttributeModifiers;
 
 public class BoltSummonerItem extends Item {
     private static final ToolMaterial TOOL_MATERIAL =
-            new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 255, (float) 4, 0, 2, TagKey.create(Registries.ITEM, Identifier.parse("everythingeverywhereallatonce:bolt_summoner_repair_items")));
+            new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 255, 4f, 0, 2, TagKey.create(Registries.ITEM, Identifier.parse("everythingeverywhereallatonce:bolt_summoner_repair_items")));
 
     public BoltSummonerItem(Item.Properties properties) {
-        super(properties.sword(TOOL_MATERIAL, (float) 3, (float) -3.7).rarity(Rarity.RARE).attributes(ItemAttributeModifiers.builder()
+        super(properties.sword(TOOL_MATERIAL, 3f, -3.7f).rarity(Rarity.RARE).attributes(ItemAttributeModifiers.builder()
                 .add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, 3, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
                 .add(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, -3.7, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
                 .add(Attributes.MOVEMENT_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath("everythingeverywhereallatonce", "bolt_summoner_0"), -0.05, AttributeModifier.Operation.ADD_VALUE),
