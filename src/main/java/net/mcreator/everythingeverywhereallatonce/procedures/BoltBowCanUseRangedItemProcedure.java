@@ -11,13 +11,13 @@ public class BoltBowCanUseRangedItemProcedure {
 			return false;
 		boolean dothis = false;
 		dothis = false;
-		if (hasEntityInInventory(entity, new ItemStack(EverythingeverywhereallatonceModItems.BOLT_SUMMONER.get()))) {
+		if (hasItemInInventory(entity, new ItemStack(EverythingeverywhereallatonceModItems.BOLT_SUMMONER.get()))) {
 			dothis = true;
 		}
 		return dothis;
 	}
 
-	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+	private static boolean hasItemInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player player) {
 			return player.getInventory().contains(stack -> !stack.isEmpty() && ItemStack.isSameItem(stack, itemstack));
 		}
