@@ -1,5 +1,6 @@
 package net.mcreator.everythingeverywhereallatonce.init;
 
+import net.mcreator.everythingeverywhereallatonce.EverythingeverywhereallatonceMod;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -12,7 +13,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber
 public class EverythingeverywhereallatonceModAttributes {
-	public static final DeferredRegister<Attribute> REGISTRY = DeferredRegister.create(BuiltInRegistries.ATTRIBUTE, "everythingeverywhereallatonce");
+	public static final DeferredRegister<Attribute> REGISTRY = DeferredRegister.create(BuiltInRegistries.ATTRIBUTE, EverythingeverywhereallatonceMod.MODID);
 	public static final DeferredHolder<Attribute, Attribute> LOVE = REGISTRY.register("love",
 			() -> new RangedAttribute("attribute.everythingeverywhereallatonce.love", 0, 0, 1000).setSyncable(true).setSentiment(Attribute.Sentiment.NEGATIVE));
 	public static final DeferredHolder<Attribute, Attribute> EXP = REGISTRY.register("exp",

@@ -1,5 +1,6 @@
 package net.mcreator.everythingeverywhereallatonce.init;
 
+import net.mcreator.everythingeverywhereallatonce.EverythingeverywhereallatonceMod;
 import net.mcreator.everythingeverywhereallatonce.block.entity.CommanderBlockBlockEntity;
 import net.mcreator.everythingeverywhereallatonce.block.entity.DictaterBlockBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -16,7 +17,7 @@ import net.neoforged.neoforge.transfer.item.WorldlyContainerWrapper;
 
 @EventBusSubscriber
 public class EverythingeverywhereallatonceModBlockEntities {
-	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "everythingeverywhereallatonce");
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, EverythingeverywhereallatonceMod.MODID);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<CommanderBlockBlockEntity>> COMMANDER_BLOCK = register("commander_block",
 			EverythingeverywhereallatonceModBlocks.COMMANDER_BLOCK, CommanderBlockBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<DictaterBlockBlockEntity>> DICTATER_BLOCK = register("dictater_block",

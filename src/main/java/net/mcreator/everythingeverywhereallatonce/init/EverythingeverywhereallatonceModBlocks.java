@@ -2,6 +2,7 @@ package net.mcreator.everythingeverywhereallatonce.init;
 
 import java.util.function.Function;
 
+import net.mcreator.everythingeverywhereallatonce.EverythingeverywhereallatonceMod;
 import net.mcreator.everythingeverywhereallatonce.block.BlockOfMarkiplicationBlock;
 import net.mcreator.everythingeverywhereallatonce.block.CommanderBlockBlock;
 import net.mcreator.everythingeverywhereallatonce.block.DictaterBlockBlock;
@@ -49,7 +50,7 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class EverythingeverywhereallatonceModBlocks {
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("everythingeverywhereallatonce");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(EverythingeverywhereallatonceMod.MODID);
 	public static final DeferredBlock<Block> FLOWERY = register("flowery", FloweryBlock::new);
 	public static final DeferredBlock<Block> BLOCK_OF_MARKIPLICATION = register("block_of_markiplication", BlockOfMarkiplicationBlock::new);
 	public static final DeferredBlock<Block> COMMANDER_BLOCK = register("commander_block", CommanderBlockBlock::new);

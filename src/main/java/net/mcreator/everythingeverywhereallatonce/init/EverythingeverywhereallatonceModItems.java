@@ -2,6 +2,7 @@ package net.mcreator.everythingeverywhereallatonce.init;
 
 import java.util.function.Function;
 
+import net.mcreator.everythingeverywhereallatonce.EverythingeverywhereallatonceMod;
 import net.mcreator.everythingeverywhereallatonce.item.BoltBowItem;
 import net.mcreator.everythingeverywhereallatonce.item.BoltSummonerItem;
 import net.mcreator.everythingeverywhereallatonce.item.GashingWoundItem;
@@ -14,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class EverythingeverywhereallatonceModItems {
-    public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("everythingeverywhereallatonce");
+    public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(EverythingeverywhereallatonceMod.MODID);
     public static final DeferredItem<Item> JACKENSTEIN_SPAWN_EGG = register("jackenstein_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(EverythingeverywhereallatonceModEntities.JACKENSTEIN.get())));
     public static final DeferredItem<Item> FLOWERY = block(EverythingeverywhereallatonceModBlocks.FLOWERY);
     public static final DeferredItem<Item> SAMTON_G_SPAMTON_SPAWN_EGG = register("samton_g_spamton_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(EverythingeverywhereallatonceModEntities.SAMTON_G_SPAMTON.get())));

@@ -1,5 +1,6 @@
 package net.mcreator.everythingeverywhereallatonce.init;
 
+import net.mcreator.everythingeverywhereallatonce.EverythingeverywhereallatonceMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.sounds.SoundEvent;
@@ -7,7 +8,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class EverythingeverywhereallatonceModSounds {
-    public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, "everythingeverywhereallatonce");
+    public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, EverythingeverywhereallatonceMod.MODID);
     public static final DeferredHolder<SoundEvent, SoundEvent> YOURETAKINGTOOLONG = REGISTRY.register("youretakingtoolong", () -> SoundEvent.createVariableRangeEvent(Identifier.fromNamespaceAndPath("everythingeverywhereallatonce", "youretakingtoolong")));
     public static final DeferredHolder<SoundEvent, SoundEvent> FLOWERYBREAK = REGISTRY.register("flowerybreak", () -> SoundEvent.createVariableRangeEvent(Identifier.fromNamespaceAndPath("everythingeverywhereallatonce", "flowerybreak")));
     public static final DeferredHolder<SoundEvent, SoundEvent> FLOWERYBREAKING = REGISTRY.register("flowerybreaking", () -> SoundEvent.createVariableRangeEvent(Identifier.fromNamespaceAndPath("everythingeverywhereallatonce", "flowerybreaking")));

@@ -1,5 +1,6 @@
 package net.mcreator.everythingeverywhereallatonce.init;
 
+import net.mcreator.everythingeverywhereallatonce.EverythingeverywhereallatonceMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -13,7 +14,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber
 public class EverythingeverywhereallatonceModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "everythingeverywhereallatonce");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, EverythingeverywhereallatonceMod.MODID);
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> EVERYTHING_EVERYWHERE_ALL_AT_ONCE = REGISTRY.register("everything_everywhere_all_at_once",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.everythingeverywhereallatonce.everything_everywhere_all_at_once")).icon(() -> new ItemStack(EverythingeverywhereallatonceModBlocks.FLOWEY.get()))
 					.displayItems((parameters, tabData) -> {
